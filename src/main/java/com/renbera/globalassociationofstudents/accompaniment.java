@@ -1,0 +1,264 @@
+package com.renbera.globalassociationofstudents;
+
+import android.content.ActivityNotFoundException;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.PorterDuff;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.RadioButton;
+import android.widget.Spinner;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.cardview.widget.CardView;
+
+import com.google.firebase.database.FirebaseDatabase;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Locale;
+
+/**
+ * Request form for accompaniment and a personal translator. Nothing is stored here; the details
+ * are packed into an email and handed to a mail app the user picks.
+ */
+public class accompaniment extends AppCompatActivity {
+    private static final String DEFAULT_LOCAL = "Portugal";
+    /**
+     * Set only by the spinner listener. Until it fires it is null and the message reads "Country:
+     * null".
+     */
+    private String selection;
+    private String selection2;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout._accompaniment);
+
+
+        // Lets content draw under the status bar, so the layout itself must leave room for it.
+        getWindow().getDecorView().setSystemUiVisibility(
+        View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+        |        View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
+
+        final Toolbar toolbar = (Toolbar) findViewById(R.id.tool_bar);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true); // Display the back arrow button in the toolbar
+        setTitle(getResources().getString(R.string.accompaniment_and_personal_translator));
+
+        toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                onBackPressed();
+            }
+        });
+
+        // Relies on setDisplayHomeAsUpEnabled above having set the icon; calling this first would
+        // leave upArrow null.
+        final Drawable upArrow = toolbar.getNavigationIcon();  // Setting color to back arrow button
+        upArrow.setColorFilter(getResources().getColor(R.color.back_toolbar), PorterDuff.Mode.SRC_ATOP);
+        toolbar.setTitleTextColor(Color.WHITE);
+        toolbar.setSubtitleTextColor(Color.WHITE);
+
+
+
+
+        final Spinner citizenship = (Spinner) findViewById(R.id.spinner_country);
+        final Spinner language = (Spinner) findViewById(R.id.spinner_lang);
+
+        ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(this,
+                    R.array.diller, android.R.layout.simple_spinner_item);
+
+            // укажем для адаптера разметку для вылпадающих элементов
+            adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+
+            // применяем адаптер к spinner
+            language.setAdapter(adapter);
+
+
+
+        // One entry per distinct non-blank country name, so locales that share a country, such as
+        // two languages of one country, collapse into one item.
+        Locale[] locales = Locale.getAvailableLocales();
+        ArrayList<String> countries = new ArrayList<>();
+
+        for (Locale locale : locales) {
+            String country = locale.getDisplayCountry();
+
+            if (country.trim().length()>0 && !countries.contains(country))
+                countries.add(country);
+        }
+        // Plain String order, not locale collation, so names with accents or lowercase first
+        // letters sort after plain capitals.
+        Collections.sort(countries);
+        for (String country : countries)
+            System.out.println(country);
+
+        ArrayAdapter<String> countryAdapter = new ArrayAdapter<String>(this,
+                android.R.layout.simple_spinner_item, countries);
+
+        countryAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        citizenship.setAdapter(countryAdapter);
+        // An index into the sorted list, so which country starts selected depends on the device's
+        // locales and display language.
+        citizenship.setSelection(104);
+
+
+
+
+
+
+
+        // устанавливаем обработчик нажатия
+
+
+            // получаем выбранный объект
+        citizenship.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                // Keeps the display text, not the position, because that text goes straight into
+                // the email.
+                selection = citizenship.getSelectedItem().toString();
+            }
+            @Override
+            public void onNothingSelected(AdapterView<?> parent) {
+            }
+        });
+        language.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
+                // Holds the text of the chosen R.array.diller entry; null until the spinner
+                // reports a selection.
+                selection2 = language.getSelectedItem().toString();
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> adapterView) {
+
+            }
+
+
+        });
+
+        final TextView countryName = (TextView) findViewById(R.id.coutryname);
+        final Button sendButton = (Button) findViewById(R.id.click_ger);
+        final EditText user_name = (EditText) findViewById(R.id.user_name);
+        final EditText user_surname = (EditText) findViewById(R.id.user_family);
+        final EditText user_fathers = (EditText) findViewById(R.id.user_fathers_name);
+        final EditText user_email = (EditText) findViewById(R.id.user_emails);
+        final EditText user_phone = (EditText) findViewById(R.id.user_phone_numbers);
+        final EditText user_whatsapp = (EditText) findViewById(R.id.user_whatssapp_number);
+        final EditText user_universitety = (EditText) findViewById(R.id.univer_name);
+
+        final EditText fromdate = (EditText) findViewById(R.id.fromdate);
+        final EditText todate = (EditText) findViewById(R.id.todate);
+
+        final RadioButton hostel = (RadioButton) findViewById(R.id.hostel);
+        final RadioButton kvartira = (RadioButton) findViewById(R.id.kvartira);
+        final CheckBox checkBox = (CheckBox) findViewById(R.id.checkBox);
+        final TextView donereg = (TextView) findViewById(R.id.textView6);
+
+        final CardView blok = (CardView) findViewById(R.id.blok);
+        final CardView blok2 = (CardView) findViewById(R.id.blok2);
+
+        final TextView infoGerr = (TextView) findViewById(R.id.infogerr);
+        final Button btn_ok = (Button) findViewById(R.id.click_gok);
+
+
+        FirebaseDatabase.getInstance().getReference().child("reg_university");
+
+        sendButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                // Only name, surname, email, WhatsApp and the checkbox are required; other fields
+                // may be empty. Whitespace alone counts as filled.
+                if (!user_name.getText().toString().isEmpty() && !user_surname.getText().toString().isEmpty() && !user_email.getText().toString().isEmpty()
+                        && !user_whatsapp.getText().toString().isEmpty() && checkBox.isChecked()) {
+
+
+
+
+
+                    String subject = user_name.getText().toString() + " " +  user_surname.getText().toString() + " [" + getString(R.string.accompaniment_and_personal_translator) + "]";
+
+                    // fromdate and todate fill the "translate from" and "to" parts of the message.
+                    String message = "Name: " + user_name.getText().toString() +
+                            "\nSurname: " + user_surname.getText().toString() +
+                            "\nFather name: " + user_fathers.getText().toString() +
+                            "\nEmail: " + user_email.getText().toString() +
+                            "\nPhone number: " + user_phone.getText().toString() +
+                            "\nWhatsApp: " + user_whatsapp.getText().toString() +
+                            "\nIn which field do you need translator: " + user_universitety.getText().toString() +
+                            "\nThe translator which you need should translate from: " + fromdate.getText().toString() +
+                            " to: " + todate.getText().toString() +
+                            "\nCountry: " + selection +
+                            "\nLanguage: " + selection2;
+
+
+                    // SENDTO with a bare mailto: limits the chooser to mail apps; the recipient
+                    // goes in EXTRA_EMAIL, not the URI.
+                    Intent intent = new Intent(Intent.ACTION_SENDTO);
+                    intent.setData(Uri.parse("mailto:")); // only email apps should handle this
+                    intent.putExtra(Intent.EXTRA_EMAIL, new String[] { "contact@mail.example" });
+                    intent.putExtra(Intent.EXTRA_SUBJECT, subject);
+                    intent.putExtra(Intent.EXTRA_TEXT, message);
+
+                    // The form is hidden only after the chooser starts. If no app can take it, the
+                    // form stays as it was so the user can retry.
+                    try {
+                        startActivity(Intent.createChooser(intent, "Send mail..."));
+                        findViewById(R.id.regreger23).setVisibility(View.GONE);
+                        btn_ok.setVisibility(View.VISIBLE);
+                        donereg.setVisibility(View.VISIBLE);
+                    } catch (ActivityNotFoundException ex) {
+                        Toast.makeText(accompaniment.this, "There are no email clients installed.", Toast.LENGTH_SHORT).show();
+                    }
+
+                }else{
+                    // On a missing required field or an unticked checkbox, the coutryname view is
+                    // shown and nothing is sent.
+                    countryName.setVisibility(View.VISIBLE);
+                }
+            }
+        });
+
+        btn_ok.setOnClickListener(lisst -> {
+            onBackPressed();
+        });
+
+    }
+
+    /**
+     * Public with a View parameter, so it can be bound by name from the layout. The button closes
+     * the dialog and does nothing else.
+     */
+    public void informationn(View view) {
+
+
+        new AlertDialog.Builder(this)
+
+                .setMessage(R.string.info_long)
+                .setTitle(R.string.proogres)
+                .setPositiveButton(R.string.okker, new DialogInterface.OnClickListener() {
+                    public void onClick(DialogInterface dialog, int whichButton) {
+                    }
+                })
+                .show();
+
+
+    }
+}
