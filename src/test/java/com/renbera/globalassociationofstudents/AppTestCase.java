@@ -43,6 +43,13 @@ public abstract class AppTestCase {
         return activity;
     }
 
+    /** Opens the screen behind the home menu's entry with this label. */
+    static <T extends Activity> T openFromHome(Class<T> type, int entry) {
+        home_page home = start(home_page.class, null);
+        withText(home.findViewById(R.id.swipe_page), home.getString(entry)).performClick();
+        return follow(home, type);
+    }
+
     /** Starts the screen that from has just asked for, which must be of the given type. */
     static <T extends Activity> T follow(Activity from, Class<T> type) {
         return start(type, started(from, type));

@@ -22,12 +22,6 @@ import org.robolectric.shadows.ShadowDialog;
 /** The request forms hand a mail to a mail app, then show their done state. */
 public class FormsTest extends AppTestCase {
 
-    private static <T extends Activity> T openFromHome(Class<T> type, int entry) {
-        home_page home = start(home_page.class, null);
-        withText(home.findViewById(R.id.swipe_page), home.getString(entry)).performClick();
-        return follow(home, type);
-    }
-
     private static void fillRequired(Activity form) {
         type(form, R.id.user_name, "Amir");
         type(form, R.id.user_family, "Karimi");

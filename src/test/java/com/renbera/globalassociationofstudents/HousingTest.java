@@ -16,9 +16,7 @@ import org.junit.Test;
 public class HousingTest extends AppTestCase {
 
     private static obshaga openHousing() {
-        home_page home = start(home_page.class, null);
-        withText(home.findViewById(R.id.swipe_page), home.getString(R.string.dormitory_and_apartment)).performClick();
-        return follow(home, obshaga.class);
+        return openFromHome(obshaga.class, R.string.dormitory_and_apartment);
     }
 
     private static int arrow(obshaga housing, int id) {

@@ -16,9 +16,7 @@ import org.junit.Test;
 public class InsuranceTest extends AppTestCase {
 
     private static medical_insuronce openOffers() {
-        home_page home = start(home_page.class, null);
-        withText(home.findViewById(R.id.swipe_page), home.getString(R.string.medical_insuronce)).performClick();
-        return follow(home, medical_insuronce.class);
+        return openFromHome(medical_insuronce.class, R.string.medical_insuronce);
     }
 
     @Test

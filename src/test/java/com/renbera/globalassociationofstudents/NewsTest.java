@@ -18,9 +18,7 @@ import org.junit.Test;
 public class NewsTest extends AppTestCase {
 
     private news_page openNews() {
-        home_page home = start(home_page.class, null);
-        withText(home.findViewById(R.id.swipe_page), home.getString(R.string.news)).performClick();
-        return follow(home, news_page.class);
+        return openFromHome(news_page.class, R.string.news);
     }
 
     @Test

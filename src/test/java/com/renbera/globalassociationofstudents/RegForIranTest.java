@@ -13,9 +13,7 @@ public class RegForIranTest extends AppTestCase {
 
     @Test
     public void showsItsTitleAndTheBackArrowLeaves() {
-        home_page home = start(home_page.class, null);
-        withText(home.findViewById(R.id.swipe_page), home.getString(R.string.registration_for_college_in_iran)).performClick();
-        reg_for_iran iran = follow(home, reg_for_iran.class);
+        reg_for_iran iran = openFromHome(reg_for_iran.class, R.string.registration_for_college_in_iran);
 
         Toolbar toolbar = iran.findViewById(R.id.tool_bar);
         assertEquals(iran.getString(R.string.registration_for_college_in_iran), toolbar.getTitle().toString());

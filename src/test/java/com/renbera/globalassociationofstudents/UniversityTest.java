@@ -17,9 +17,7 @@ import org.junit.Test;
 public class UniversityTest extends AppTestCase {
 
     private list_univer openList() {
-        home_page home = start(home_page.class, null);
-        withText(home.findViewById(R.id.swipe_page), home.getString(R.string.list_of_universities)).performClick();
-        return follow(home, list_univer.class);
+        return openFromHome(list_univer.class, R.string.list_of_universities);
     }
 
     @Test
