@@ -38,24 +38,18 @@ public class DataSnapshot {
         if (value == null) {
             return null;
         }
-        if (valueType.isInstance(value)) {
-            return (T) value;
-        }
         if (!(value instanceof Map)) {
             throw new IllegalArgumentException("Can't convert " + value + " to " + valueType.getName());
         }
         try {
             T object = valueType.getDeclaredConstructor().newInstance();
             for (Map.Entry<String, Object> entry : ((Map<String, Object>) value).entrySet()) {
-                for (Class<?> type = valueType; type != null; type = type.getSuperclass()) {
-                    try {
-                        Field field = type.getDeclaredField(entry.getKey());
-                        field.setAccessible(true);
-                        field.set(object, entry.getValue());
-                        break;
-                    } catch (NoSuchFieldException notHere) {
-                        // look in the superclass
-                    }
+                try {
+                    Field field = valueType.getDeclaredField(entry.getKey());
+                    field.setAccessible(true);
+                    field.set(object, entry.getValue());
+                } catch (NoSuchFieldException noSuchField) {
+                    // a child that the class has no field for is left out
                 }
             }
             return object;

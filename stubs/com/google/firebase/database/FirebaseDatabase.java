@@ -38,12 +38,8 @@ public class FirebaseDatabase {
     synchronized void update(String path, Map<String, Object> values) {
         for (Map.Entry<String, Object> entry : values.entrySet()) {
             String childPath = DatabaseReference.join(path, entry.getKey());
-            if (entry.getValue() == null) {
-                remove(childPath);
-            } else {
-                node(DatabaseReference.parent(childPath), true)
-                        .put(DatabaseReference.name(childPath), copy(entry.getValue()));
-            }
+            node(DatabaseReference.parent(childPath), true)
+                    .put(DatabaseReference.name(childPath), copy(entry.getValue()));
         }
         changed(path);
     }
@@ -89,9 +85,6 @@ public class FirebaseDatabase {
     }
 
     private Object value(String path) {
-        if (path.isEmpty()) {
-            return copy(root);
-        }
         Map<String, Object> parent = node(DatabaseReference.parent(path), false);
         return parent == null ? null : copy(parent.get(DatabaseReference.name(path)));
     }
