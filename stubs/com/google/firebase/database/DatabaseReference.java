@@ -41,6 +41,11 @@ public class DatabaseReference {
         return listener;
     }
 
+    /** The listener hears nothing more from this path. */
+    public void removeEventListener(ValueEventListener listener) {
+        database.unlisten(path, listener);
+    }
+
     static String join(String path, String child) {
         String joined = path + "/" + child;
         return joined.replaceAll("/+", "/").replaceAll("^/|/$", "");

@@ -55,6 +55,10 @@ public class FirebaseDatabase {
         deliver(registration);
     }
 
+    synchronized void unlisten(String path, ValueEventListener listener) {
+        registrations.removeIf(registration -> registration.path.equals(path) && registration.listener == listener);
+    }
+
     private void remove(String path) {
         if (path.isEmpty()) {
             root.clear();
@@ -102,7 +106,15 @@ public class FirebaseDatabase {
     private void deliver(Registration registration) {
         DataSnapshot snapshot = new DataSnapshot(
                 DatabaseReference.name(registration.path), value(registration.path));
-        new Handler(Looper.getMainLooper()).post(() -> registration.listener.onDataChange(snapshot));
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (isListening(registration)) {
+                registration.listener.onDataChange(snapshot);
+            }
+        });
+    }
+
+    private synchronized boolean isListening(Registration registration) {
+        return registrations.contains(registration);
     }
 
     @SuppressWarnings("unchecked")
