@@ -84,7 +84,7 @@ public class ExchangeRatesTest extends AppTestCase {
                 + "\"USD\":{\"Value\":78.1234,\"Previous\":79.0},"
                 + "\"EUR\":{\"Value\":91.5012,\"Previous\":90.25},"
                 + "\"CNY\":{\"Value\":10.7654,\"Previous\":10.8},"
-                + "\"INR\":{\"Value\":93.2109,\"Previous\":93.2108}}}";
+                + "\"INR\":{\"Value\":93.5,\"Previous\":93.2108}}}";
         exchange_rub rates = openRatesAndWait("rates");
 
         assertEquals(rates.getString(R.string.the_exchange_rates_of_the_central_bank_of_the_russian_federation_are_current_as_of_the_date)
@@ -92,7 +92,7 @@ public class ExchangeRatesTest extends AppTestCase {
         assertEquals("78.12 ₽", text(rates, R.id.usd_rate));
         assertEquals("91.50 ₽", text(rates, R.id.euro_rate));
         assertEquals("10.76 ₽", text(rates, R.id.china_rate));
-        assertEquals("93.21 ₽", text(rates, R.id.india_rate));
+        assertEquals("93.5 ₽", text(rates, R.id.india_rate));
         assertEquals(R.drawable.red_up, icon(rates, R.id.usd_status));
         assertEquals(R.drawable.red_down, icon(rates, R.id.euro_status));
         assertEquals(R.drawable.red_up, icon(rates, R.id.china_status));

@@ -22,7 +22,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class exchange_rub extends AppCompatActivity {
-
+    private RequestQueue requestQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -123,10 +123,10 @@ public class exchange_rub extends AppCompatActivity {
                     }
 
 
-                    String usd_rate = USD_LOCAL.getString("Value").substring(0, 5) + " ₽";
-                    String eur_rate = EUR_LOCAL.getString("Value").substring(0, 5) + " ₽";
-                    String china_r = CH_LOCAL.getString("Value").substring(0, 5) + " ₽";
-                    String india_r = IN_LOCAL.getString("Value").substring(0, 5) + " ₽";
+                    String usd_rate = USD_LOCAL.getString("Value").substring(0, Math.min(5, USD_LOCAL.getString("Value").length())) + " ₽";
+                    String eur_rate = EUR_LOCAL.getString("Value").substring(0, Math.min(5, EUR_LOCAL.getString("Value").length())) + " ₽";
+                    String china_r = CH_LOCAL.getString("Value").substring(0, Math.min(5, CH_LOCAL.getString("Value").length())) + " ₽";
+                    String india_r = IN_LOCAL.getString("Value").substring(0, Math.min(5, IN_LOCAL.getString("Value").length())) + " ₽";
 
                     usd_ratetex.setText(usd_rate);
                     eur_rates.setText(eur_rate);
@@ -147,7 +147,13 @@ public class exchange_rub extends AppCompatActivity {
             }
         });
 
-        RequestQueue requestQueue = Volley.newRequestQueue(exchange_rub.this);
+        requestQueue = Volley.newRequestQueue(exchange_rub.this);
         requestQueue.add(stringRequest);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        requestQueue.stop();
     }
 }
