@@ -25,6 +25,7 @@ import java.util.ArrayList;
  * arrives.
  */
 public class list_univer extends AppCompatActivity {
+    private ValueEventListener listener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -54,14 +55,16 @@ public class list_univer extends AppCompatActivity {
         // reverseLayout is true, so the last child read from the node is drawn at the top.
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, true);
                 recyclerView.setLayoutManager(linearLayoutManager);
-                // Declared outside the listener so every callback adds to the same list.
+                // Declared outside the listener and refilled on every callback.
                 ArrayList data_centrs;
                 data_centrs = new ArrayList<data_centr>();
-        // The listener stays attached, so onDataChange runs once with the current data and again
-        // after every change to the node.
-        FirebaseDatabase.getInstance().getReference("university_list").addValueEventListener(new ValueEventListener() {
+        // The listener stays attached until onDestroy, so onDataChange runs once with the current
+        // data and again after every change to the node.
+        listener = FirebaseDatabase.getInstance().getReference("university_list").addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
+                // each snapshot holds the whole node, so drop the previous list
+                data_centrs.clear();
                 for (DataSnapshot npsanppsot:snapshot.getChildren())
                 {
                     // getValue maps each child's fields onto data_centr by name, which needs a
@@ -69,11 +72,8 @@ public class list_univer extends AppCompatActivity {
                     data_centr post = npsanppsot.getValue(data_centr.class);
                     data_centrs.add(post);
 
-                    // Hidden only inside the loop, so with an empty node the bar stays visible
-                    // while the empty list is shown.
-                    findViewById(R.id.progressBar).setVisibility(View.GONE);
-
                     }
+                    findViewById(R.id.progressBar).setVisibility(View.GONE);
                     // A new adapter is built on every callback rather than the old one being
                     // notified.
                     unvers_Adapter unvers = new unvers_Adapter(list_univer.this, data_centrs);
@@ -88,6 +88,12 @@ public class list_univer extends AppCompatActivity {
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        FirebaseDatabase.getInstance().getReference("university_list").removeEventListener(listener);
     }
 
 

@@ -13,6 +13,8 @@ import androidx.viewpager.widget.ViewPager;
 import com.renbera.globalassociationofstudents.viewers.univer_viewer;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 public class UniversityTest extends AppTestCase {
 
@@ -41,6 +43,35 @@ public class UniversityTest extends AppTestCase {
         assertEquals("Founded in 1804", page.getStringExtra("long_txt"));
         assertEquals("https://kpfu.example", page.getStringExtra("links"));
         assertEquals("a.png,b.png", page.getStringExtra("pics"));
+    }
+
+    @Test
+    public void anUpdateReplacesTheListAndAClosedListStopsListening() {
+        push("university_list", "name", "First University");
+        ActivityController<list_univer> screen = Robolectric.buildActivity(list_univer.class).setup();
+        idle();
+        RecyclerView list = screen.get().findViewById(R.id.list_univer);
+        push("university_list", "name", "Second University");
+        assertEquals(2, list.getAdapter().getItemCount());
+
+        screen.pause().stop().destroy();
+        push("university_list", "name", "Third University");
+        assertEquals(2, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void linksShowWithoutPicturesAndStayHiddenWithoutLinks() {
+        push("university_list", "name", "Pictures only", "pictures", "http://127.0.0.1:1/a.png");
+        push("university_list", "name", "Links only", "links", "https://links.example");
+        list_univer list = openList();
+        RecyclerView.LayoutManager cards = ((RecyclerView) list.findViewById(R.id.list_univer)).getLayoutManager();
+
+        cards.findViewByPosition(0).performClick();
+        assertEquals(View.GONE, visibility(follow(list, univer_viewer.class), R.id.textView7));
+        cards.findViewByPosition(1).performClick();
+        univer_viewer linksOnly = follow(list, univer_viewer.class);
+        assertEquals(View.GONE, visibility(linksOnly, R.id.pics_bl));
+        assertEquals(linksOnly.getString(R.string.links) + "https://links.example", text(linksOnly, R.id.textView7));
     }
 
     private univer_viewer openPage(String pictures) {

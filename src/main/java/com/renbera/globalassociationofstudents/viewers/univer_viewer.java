@@ -77,6 +77,9 @@ public class univer_viewer extends AppCompatActivity {
         // NULL CHECKS PICTURES AND LINKS
         if(univer_links == null){
             land_links.setVisibility(View.GONE);
+        } else {
+            // Appended after the view's existing layout text.
+            land_links.append(univer_links);
         }
         if(univer_pics == null){
             pics_bl.setVisibility(View.GONE);
@@ -86,9 +89,6 @@ public class univer_viewer extends AppCompatActivity {
             pictures_array = univer_pics.split(",");
             // Must come after the split, because getCount reads pictures_array.
             videos_gallery.setAdapter(new SlidingImage_Adapter());
-            // The links text is filled in only inside this branch, appended after the view's
-            // existing layout text.
-            land_links.append(univer_links);
             count_image.setText("1/" + pictures_array.length);
 
             videos_gallery.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
