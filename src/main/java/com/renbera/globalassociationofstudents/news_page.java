@@ -29,6 +29,7 @@ import java.util.ArrayList;
  * the exchange rate screen and a weather page.
  */
 public class news_page extends AppCompatActivity{
+    private ValueEventListener listener;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -64,9 +65,9 @@ public class news_page extends AppCompatActivity{
         recyclerView.setLayoutManager(manager);
         ArrayList<data_centr> data_centrs = new ArrayList<>();
         DatabaseReference  reference = FirebaseDatabase.getInstance().getReference("news");
-        // addValueEventListener keeps listening. onDataChange runs once with the current data and
-        // again after every change under "news".
-        reference.addValueEventListener(new ValueEventListener() {
+        // addValueEventListener keeps listening until onDestroy. onDataChange runs once with the
+        // current data and again after every change under "news".
+        listener = reference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 // each snapshot holds the full list, so drop the previous one
@@ -76,8 +77,8 @@ public class news_page extends AppCompatActivity{
                 for (DataSnapshot ds : snapshot.getChildren()){
                     data_centr _data_centr =  ds.getValue(data_centr.class);
                     data_centrs.add(_data_centr);
-                    findViewById(R.id.progressBar).setVisibility(View.GONE);
                 }
+                findViewById(R.id.progressBar).setVisibility(View.GONE);
                 // A new adapter is built on every update over the same list object, rather than
                 // the old adapter being notified.
                 news_Adapter adapter = new news_Adapter(news_page.this,  data_centrs);
@@ -89,5 +90,11 @@ public class news_page extends AppCompatActivity{
 
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        FirebaseDatabase.getInstance().getReference("news").removeEventListener(listener);
     }
 }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -14,6 +15,8 @@ import com.renbera.globalassociationofstudents.viewers.exchange_rub;
 import com.renbera.globalassociationofstudents.viewers.news_viewer;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 public class NewsTest extends AppTestCase {
 
@@ -50,6 +53,32 @@ public class NewsTest extends AppTestCase {
         Intent weather = shadowOf(news).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, weather.getAction());
         assertEquals("https://pogoda.mail.ru/country/russia/", weather.getDataString());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aRecycledCardHidesTheTitleAndImageItsNewItemLacks() {
+        push("news", "today_data", "04.09.2026");
+        push("news", "title", "With picture", "today_data", "05.09.2026", "image", "http://127.0.0.1:1/p.png");
+        RecyclerView list = openNews().findViewById(R.id.news_show_recy);
+        RecyclerView.Adapter adapter = list.getAdapter();
+        RecyclerView.ViewHolder card = adapter.createViewHolder(list, 0);
+        adapter.bindViewHolder(card, 1);
+        adapter.bindViewHolder(card, 0);
+
+        assertEquals(View.GONE, card.itemView.findViewById(R.id.new_image).getVisibility());
+        assertEquals(View.GONE, card.itemView.findViewById(R.id.linearLayout).getVisibility());
+        assertEquals("04.09.2026", ((TextView) card.itemView.findViewById(R.id.textView4)).getText().toString());
+    }
+
+    @Test
+    public void aClosedNewsScreenStopsListening() {
+        ActivityController<news_page> screen = Robolectric.buildActivity(news_page.class).setup();
+        idle();
+        RecyclerView list = screen.get().findViewById(R.id.news_show_recy);
+        screen.pause().stop().destroy();
+        push("news", "title", "Late news");
+        assertEquals(0, list.getAdapter().getItemCount());
     }
 
     @Test

@@ -58,19 +58,21 @@ public class news_Adapter extends RecyclerView.Adapter<news_Adapter.MyViewHolder
 
             }
         });
-        // The title row is set to VISIBLE only when a title exists. Without a title, the row keeps
-        // whatever visibility it already had.
+        // The title row is shown only when a title exists; a recycled card hides it otherwise.
         if (data.getTitle()!=null) {
             holder.title.setText(data.getTitle());
             holder.linearLayout.setVisibility(View.VISIBLE);
 
+        } else {
+            holder.linearLayout.setVisibility(View.GONE);
         }
         holder.date.setText(data.getToday_data());
-        // The image is loaded and shown only when a URL exists. Otherwise the ImageView keeps its
-        // earlier content and visibility.
+        // The image is loaded and shown only when a URL exists; a recycled card hides it otherwise.
         if (data.getImage()!=null) {
             Picasso.get().load(data.getImage()).into(holder.image);
             holder.image.setVisibility(View.VISIBLE);
+        } else {
+            holder.image.setVisibility(View.GONE);
         }
 
 
