@@ -32,6 +32,8 @@ public class obshaga extends AppCompatActivity {
      */
     private int one = 0;
     private int two = 0;
+    private ValueEventListener apartments_listener;
+    private ValueEventListener dormitories_listener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -93,9 +95,9 @@ public class obshaga extends AppCompatActivity {
         recyclerView_apartmentes.setLayoutManager(apartment);
         ArrayList<data_centr> data_centrs = new ArrayList<>();
         DatabaseReference  reference = FirebaseDatabase.getInstance().getReference("apartments");
-        // Fires on first load and on every change under "apartments". The list is cleared first
-        // because each snapshot carries the whole node.
-        reference.addValueEventListener(new ValueEventListener() {
+        // Fires on first load and on every change under "apartments" until onDestroy. The list is
+        // cleared first because each snapshot carries the whole node.
+        apartments_listener = reference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 data_centrs.clear();
@@ -103,11 +105,11 @@ public class obshaga extends AppCompatActivity {
                     data_centr _data_centr =  ds.getValue(data_centr.class);
                     data_centrs.add(_data_centr); }
                 unvers_Adapter adapter = new unvers_Adapter(obshaga.this,  data_centrs);
-                // The adapter is attached while the list is visible, and then the list is hidden.
-                // This runs on every update regardless of one, so the list ends hidden each time.
+                // The adapter is attached while the list is visible, and then the list takes the
+                // section's state: shown while expanded, hidden while collapsed.
                 recyclerView_apartmentes.setVisibility(View.VISIBLE);
                 recyclerView_apartmentes.setAdapter(adapter);
-                recyclerView_apartmentes.setVisibility(View.GONE);
+                recyclerView_apartmentes.setVisibility(one == 1 ? View.VISIBLE : View.GONE);
             }
             @Override
             public void onCancelled(@NonNull DatabaseError error) {
@@ -116,7 +118,7 @@ public class obshaga extends AppCompatActivity {
         ArrayList<data_centr> data_centrs1 = new ArrayList<>();
         DatabaseReference  reference_s = FirebaseDatabase.getInstance().getReference("dormitories");
         // Same pattern for the "dormitories" node. It feeds data_centrs1 and the dormitorys list.
-        reference_s.addValueEventListener(new ValueEventListener() {
+        dormitories_listener = reference_s.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 data_centrs1.clear();
@@ -126,11 +128,18 @@ public class obshaga extends AppCompatActivity {
                 unvers_Adapter adapter = new unvers_Adapter(obshaga.this,  data_centrs1);
                 dormitorys.setVisibility(View.VISIBLE);
                 dormitorys.setAdapter(adapter);
-                dormitorys.setVisibility(View.GONE);
+                dormitorys.setVisibility(two == 1 ? View.VISIBLE : View.GONE);
             }
             @Override
             public void onCancelled(@NonNull DatabaseError error) {
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        FirebaseDatabase.getInstance().getReference("apartments").removeEventListener(apartments_listener);
+        FirebaseDatabase.getInstance().getReference("dormitories").removeEventListener(dormitories_listener);
     }}

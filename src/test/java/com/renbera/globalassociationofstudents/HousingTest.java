@@ -12,6 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.renbera.globalassociationofstudents.viewers.univer_viewer;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 public class HousingTest extends AppTestCase {
 
@@ -47,6 +49,26 @@ public class HousingTest extends AppTestCase {
         assertNotNull(withText(dormitories.findViewByPosition(0), "Hostel Volga"));
         dormitories.findViewByPosition(1).performClick();
         assertEquals("Dormitory No. 7", started(housing, univer_viewer.class).getStringExtra("name"));
+    }
+
+    @Test
+    public void openSectionsStayOpenWhenTheirDataChangesAndAClosedScreenStopsListening() {
+        ActivityController<obshaga> screen = Robolectric.buildActivity(obshaga.class).setup();
+        obshaga housing = screen.get();
+        idle();
+        click(housing, R.id.appartment);
+        click(housing, R.id.dormitory);
+        push("apartments", "name", "Flat on Lenina");
+        push("dormitories", "name", "Hostel Volga");
+        assertEquals(View.VISIBLE, visibility(housing, R.id.apartments));
+        assertEquals(View.VISIBLE, visibility(housing, R.id.dormitorys));
+        assertNotNull(withText(housing.findViewById(R.id.apartments), "Flat on Lenina"));
+
+        screen.pause().stop().destroy();
+        push("apartments", "name", "Flat on Pushkina");
+        push("dormitories", "name", "Dormitory No. 7");
+        assertEquals(1, ((RecyclerView) housing.findViewById(R.id.apartments)).getAdapter().getItemCount());
+        assertEquals(1, ((RecyclerView) housing.findViewById(R.id.dormitorys)).getAdapter().getItemCount());
     }
 
     @Test
