@@ -96,6 +96,16 @@ public class AdminTest extends AppTestCase {
     }
 
     @Test
+    public void anotherDeleteOptionStopsShowingThePreviousList() {
+        push("university_list", "name", "Ural University");
+        login_admin admin = openEditor();
+        choose(admin, 4);
+        choose(admin, 5);
+        push("news", "title", "Visa rules");
+        assertNotNull(withText(admin.findViewById(R.id.deleted_items), "Ural University"));
+    }
+
+    @Test
     public void aConfirmedDeleteRemovesTheItemFromItsNode() {
         push("university_list", "name", "Ural University");
         push("university_list", "name", "Tomsk University");

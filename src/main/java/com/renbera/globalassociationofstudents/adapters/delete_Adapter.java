@@ -54,11 +54,9 @@ public class delete_Adapter extends RecyclerView.Adapter<delete_Adapter.MyViewHo
                                 // must equal the key the record is stored under.
                                 reference.child(profiles.get(position).getInfo()).removeValue();
                                 // This list is the same object passed to the constructor, so
-                                // clearing it empties the caller's list too, not just the deleted
-                                // entry.
-                                profiles.clear();
+                                // the caller's list loses the deleted entry too.
+                                profiles.remove(position);
                                 notifyDataSetChanged();
-                                notifyItemInserted(position);
 
                             }
                         }).setNegativeButton("No", new DialogInterface.OnClickListener() {

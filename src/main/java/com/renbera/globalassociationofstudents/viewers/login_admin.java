@@ -112,6 +112,8 @@ public class login_admin extends AppCompatActivity {
     private RecyclerView recyclerView;
     private DatabaseReference write_user_dates;
     private boolean univer_add = false;
+    private DatabaseReference delete_reference;
+    private ValueEventListener delete_listener;
 
     private void unlock() {
 
@@ -142,6 +144,8 @@ public class login_admin extends AppCompatActivity {
         spinner_in_add.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                // only the list of the chosen delete option is listened to
+                stopDeleteList();
 
                 switch (position) {
                     case 0:
@@ -206,7 +210,7 @@ public class login_admin extends AppCompatActivity {
 
         findViewById(R.id.addall).setOnClickListener((View.OnClickListener) v -> {
 
-            if (title.getText().toString() != null) {
+            if (!title.getText().toString().isEmpty()) {
 
                 if (univer_add) {
                     Map<String, Object> add_new_dates = new HashMap<>();
@@ -235,6 +239,10 @@ public class login_admin extends AppCompatActivity {
                     }
 
                     write_user_dates.push().updateChildren(add_new_dates).addOnCompleteListener(task -> {
+                        if (!task.isSuccessful()) {
+                            Toast.makeText(this, "Data was not written!", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         title.setText("");
                         logo.setText("");
                         pictures.setText("");
@@ -281,6 +289,10 @@ public class login_admin extends AppCompatActivity {
                     }
 
                     write_user_dates.push().updateChildren(add_new).addOnCompleteListener(task -> {
+                        if (!task.isSuccessful()) {
+                            Toast.makeText(this, "Data was not written!", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         title.setText("");
                         logo.setText("");
                         pictures.setText("");
@@ -305,7 +317,8 @@ public class login_admin extends AppCompatActivity {
     private void deleteItem(DatabaseReference databaseReference_dep) {
 
         ArrayList<data_centr> data_centrs = new ArrayList<>();
-        databaseReference_dep.addValueEventListener(new ValueEventListener() {
+        delete_reference = databaseReference_dep;
+        delete_listener = databaseReference_dep.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 // The listener fires again on every change, so rebuild the list from scratch
@@ -327,6 +340,18 @@ public class login_admin extends AppCompatActivity {
 
             }
         });
+    }
+
+    private void stopDeleteList() {
+        if (delete_listener != null) {
+            delete_reference.removeEventListener(delete_listener);
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        stopDeleteList();
     }
 
 }
