@@ -112,9 +112,9 @@ public class accompaniment extends AppCompatActivity {
 
         countryAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         citizenship.setAdapter(countryAdapter);
-        // An index into the sorted list, so which country starts selected depends on the device's
-        // locales and display language.
-        citizenship.setSelection(104);
+        // Portugal starts selected where country names are in English; elsewhere the first
+        // country stays selected.
+        citizenship.setSelection(countries.indexOf(DEFAULT_LOCAL));
 
 
 
@@ -220,6 +220,8 @@ public class accompaniment extends AppCompatActivity {
                     // The form is hidden only after the chooser starts. If no app can take it, the
                     // form stays as it was so the user can retry.
                     try {
+                        // The chooser opens even with no mail app, so that case is told apart here.
+                        if (intent.resolveActivity(getPackageManager()) == null) throw new ActivityNotFoundException();
                         startActivity(Intent.createChooser(intent, "Send mail..."));
                         findViewById(R.id.regreger23).setVisibility(View.GONE);
                         btn_ok.setVisibility(View.VISIBLE);

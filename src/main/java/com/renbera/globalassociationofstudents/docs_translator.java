@@ -107,6 +107,8 @@ public class docs_translator extends AppCompatActivity {
                     // The form is swapped for the done state only when the chooser starts. A
                     // missing mail app leaves the form untouched.
                     try {
+                        // The chooser opens even with no mail app, so that case is told apart here.
+                        if (intent.resolveActivity(getPackageManager()) == null) throw new ActivityNotFoundException();
                         startActivity(Intent.createChooser(intent, "Send mail..."));
 
                         findViewById(R.id.regreger23).setVisibility(View.GONE);

@@ -91,7 +91,7 @@ public class reg_univer extends AppCompatActivity {
         ArrayAdapter<String> countr_adapter =   new ArrayAdapter<String>(this,android.R.layout.simple_spinner_item, countries);
         countr_adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spinner_citizen.setAdapter(countr_adapter);
-        spinner_citizen.setSelection(104
+        spinner_citizen.setSelection(countries.indexOf(DEFAULT_LOCAL)
 
         );
 
@@ -178,6 +178,8 @@ public class reg_univer extends AppCompatActivity {
                     // The form collapses and the OK button appears only if the chooser starts
                     // without throwing. The mail itself can still be cancelled in the mail app.
                     try {
+                        // The chooser opens even with no mail app, so that case is told apart here.
+                        if (intent.resolveActivity(getPackageManager()) == null) throw new ActivityNotFoundException();
                         startActivity(Intent.createChooser(intent, "Send mail..."));
                         checkBox.setVisibility(View.GONE);
                         blokCard.setVisibility(View.GONE);

@@ -5,7 +5,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,6 +22,8 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPackageManager;
 
 import java.time.Duration;
 import java.util.HashMap;
@@ -30,9 +34,17 @@ import java.util.Map;
 public abstract class AppTestCase {
 
     @Before
-    public void startApp() {
+    public void startApp() throws Exception {
         // Android creates the manifest's providers; Picasso.get() takes its context from this one.
         Robolectric.setupContentProvider(PicassoProvider.class);
+        // A mail app, which the request forms look for before handing their mail on.
+        ComponentName mail = new ComponentName("org.example.mail", "org.example.mail.Compose");
+        IntentFilter mailto = new IntentFilter(Intent.ACTION_SENDTO);
+        mailto.addCategory(Intent.CATEGORY_DEFAULT);
+        mailto.addDataScheme("mailto");
+        ShadowPackageManager apps = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        apps.addActivityIfNotPresent(mail);
+        apps.addIntentFilterForActivity(mail, mailto);
         FirebaseDatabase.getInstance().getReference().removeValue();
         idle();
     }

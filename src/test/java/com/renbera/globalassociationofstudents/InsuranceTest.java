@@ -1,6 +1,7 @@
 package com.renbera.globalassociationofstudents;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -46,6 +47,18 @@ public class InsuranceTest extends AppTestCase {
         click(offers, R.id.five);
         assertEquals(View.GONE, visibility(offers, R.id.whatsappbtn));
         assertEquals(View.GONE, visibility(offers, R.id.dearfrienstext));
+    }
+
+    @Test
+    public void anEmptyRequestShowsItsMarkerAndSendsNothing() {
+        medical_insuronce offers = openOffers();
+        click(offers, R.id.one);
+        medical_insurance_view offer = follow(offers, medical_insurance_view.class);
+        ((CheckBox) offer.findViewById(R.id.checkBox)).setChecked(true);
+        click(offer, R.id.click_ger);
+        assertEquals(View.VISIBLE, visibility(offer, R.id.coutryname));
+        assertEquals(View.VISIBLE, visibility(offer, R.id.regreger23));
+        assertNull(shadowOf(offer).getNextStartedActivity());
     }
 
     @Test

@@ -73,8 +73,8 @@ public class medical_insurance_view extends AppCompatActivity {
         final Button click_ger = findViewById(R.id.click_ger);
 
         click_ger.setOnClickListener(v -> {
-            if (user_name.getText().toString() != null && user_family.getText().toString() != null && user_emails.getText().toString() != null
-                    && user_whatssapp_number.getText().toString() != null && checkBox.isChecked()) {
+            if (!user_name.getText().toString().isEmpty() && !user_family.getText().toString().isEmpty() && !user_emails.getText().toString().isEmpty()
+                    && !user_whatssapp_number.getText().toString().isEmpty() && checkBox.isChecked()) {
                 String toEmail = "contact@mail.example";
                 String subject = user_name.getText().toString() + " " + user_family.getText().toString() + " [" + title + " - medical insurance]";
                 String txtmessage = "Name: " + user_name.getText().toString() + "\nSurname: " + user_family.getText().toString() + "\nFather name: " +
@@ -90,6 +90,8 @@ public class medical_insurance_view extends AppCompatActivity {
                 emailIntent.putExtra(Intent.EXTRA_TEXT, txtmessage);
 
                 try {
+                    // The chooser opens even with no mail app, so that case is told apart here.
+                    if (emailIntent.resolveActivity(getPackageManager()) == null) throw new ActivityNotFoundException();
                     startActivity(Intent.createChooser(emailIntent, "Send mail..."));
                     findViewById(R.id.regreger23).setVisibility(View.GONE);
                     click_gok.setVisibility(View.VISIBLE);

@@ -184,6 +184,8 @@ public class online_coures_view extends AppCompatActivity {
                 try {
                     // The form switches to its done state as soon as the chooser starts. The user
                     // can still cancel the mail afterwards.
+                    // The chooser opens even with no mail app, so that case is told apart here.
+                    if (mailIntent.resolveActivity(getPackageManager()) == null) throw new ActivityNotFoundException();
                     startActivity(Intent.createChooser(mailIntent, "Send mail..."));
                     checkBox.setVisibility(View.GONE);
                     blok.setVisibility(View.GONE);
