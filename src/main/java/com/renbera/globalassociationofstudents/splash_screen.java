@@ -36,6 +36,13 @@ public class splash_screen extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
     }
 
+//    leaving the splash before TIMEOUT cancels the start of the HomePage Activity
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacks(runnable);
+        super.onDestroy();
+    }
+
 //    after TIMEOUT the HomePage Activity will start
     private void goToMainActivity() {
         Intent intent=new Intent(this, home_page.class);
