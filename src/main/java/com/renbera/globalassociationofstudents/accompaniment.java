@@ -54,7 +54,7 @@ public class accompaniment extends AppCompatActivity {
         View.SYSTEM_UI_FLAG_LAYOUT_STABLE
         |        View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
 
-        final Toolbar toolbar = (Toolbar) findViewById(R.id.tool_bar);
+        final Toolbar toolbar = findViewById(R.id.tool_bar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true); // Display the back arrow button in the toolbar
         setTitle(getResources().getString(R.string.accompaniment_and_personal_translator));
@@ -76,8 +76,8 @@ public class accompaniment extends AppCompatActivity {
 
 
 
-        final Spinner citizenship = (Spinner) findViewById(R.id.spinner_country);
-        final Spinner language = (Spinner) findViewById(R.id.spinner_lang);
+        final Spinner citizenship = findViewById(R.id.spinner_country);
+        final Spinner language = findViewById(R.id.spinner_lang);
 
         ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(this,
                     R.array.diller, android.R.layout.simple_spinner_item);
@@ -153,29 +153,29 @@ public class accompaniment extends AppCompatActivity {
 
         });
 
-        final TextView countryName = (TextView) findViewById(R.id.coutryname);
-        final Button sendButton = (Button) findViewById(R.id.click_ger);
-        final EditText user_name = (EditText) findViewById(R.id.user_name);
-        final EditText user_surname = (EditText) findViewById(R.id.user_family);
-        final EditText user_fathers = (EditText) findViewById(R.id.user_fathers_name);
-        final EditText user_email = (EditText) findViewById(R.id.user_emails);
-        final EditText user_phone = (EditText) findViewById(R.id.user_phone_numbers);
-        final EditText user_whatsapp = (EditText) findViewById(R.id.user_whatssapp_number);
-        final EditText user_universitety = (EditText) findViewById(R.id.univer_name);
+        final TextView countryName = findViewById(R.id.coutryname);
+        final Button sendButton = findViewById(R.id.click_ger);
+        final EditText user_name = findViewById(R.id.user_name);
+        final EditText user_surname = findViewById(R.id.user_family);
+        final EditText user_fathers = findViewById(R.id.user_fathers_name);
+        final EditText user_email = findViewById(R.id.user_emails);
+        final EditText user_phone = findViewById(R.id.user_phone_numbers);
+        final EditText user_whatsapp = findViewById(R.id.user_whatssapp_number);
+        final EditText user_universitety = findViewById(R.id.univer_name);
 
-        final EditText fromdate = (EditText) findViewById(R.id.fromdate);
-        final EditText todate = (EditText) findViewById(R.id.todate);
+        final EditText fromdate = findViewById(R.id.fromdate);
+        final EditText todate = findViewById(R.id.todate);
 
-        final RadioButton hostel = (RadioButton) findViewById(R.id.hostel);
-        final RadioButton kvartira = (RadioButton) findViewById(R.id.kvartira);
-        final CheckBox checkBox = (CheckBox) findViewById(R.id.checkBox);
-        final TextView donereg = (TextView) findViewById(R.id.textView6);
+        final RadioButton hostel = findViewById(R.id.hostel);
+        final RadioButton kvartira = findViewById(R.id.kvartira);
+        final CheckBox checkBox = findViewById(R.id.checkBox);
+        final TextView donereg = findViewById(R.id.textView6);
 
-        final CardView blok = (CardView) findViewById(R.id.blok);
-        final CardView blok2 = (CardView) findViewById(R.id.blok2);
+        final CardView blok = findViewById(R.id.blok);
+        final CardView blok2 = findViewById(R.id.blok2);
 
-        final TextView infoGerr = (TextView) findViewById(R.id.infogerr);
-        final Button btn_ok = (Button) findViewById(R.id.click_gok);
+        final TextView infoGerr = findViewById(R.id.infogerr);
+        final Button btn_ok = findViewById(R.id.click_gok);
 
 
         FirebaseDatabase.getInstance().getReference().child("reg_university");

@@ -34,7 +34,7 @@ public class docs_translator extends AppCompatActivity {
         View.SYSTEM_UI_FLAG_LAYOUT_STABLE
         |        View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
 
-        final Toolbar toolbar = (Toolbar) findViewById(R.id.tool_bar);
+        final Toolbar toolbar = findViewById(R.id.tool_bar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true); // Display the back arrow button in the toolbar
         setTitle(getResources().getString(R.string.translation_of_documents));
@@ -54,23 +54,23 @@ public class docs_translator extends AppCompatActivity {
 
 
 
-        final EditText user_name = (EditText) findViewById(R.id.user_name);
-        final EditText user_surname = (EditText) findViewById(R.id.user_family);
-        final EditText user_fathers = (EditText) findViewById(R.id.user_fathers_name);
-        final EditText user_email = (EditText) findViewById(R.id.user_emails);
-        final EditText user_whatsapp = (EditText) findViewById(R.id.user_whatssapp_number);
-        final EditText what_lang = (EditText) findViewById(R.id.what_lang);
-        final EditText in_what_lang = (EditText) findViewById(R.id.in_what_lang);
+        final EditText user_name = findViewById(R.id.user_name);
+        final EditText user_surname = findViewById(R.id.user_family);
+        final EditText user_fathers = findViewById(R.id.user_fathers_name);
+        final EditText user_email = findViewById(R.id.user_emails);
+        final EditText user_whatsapp = findViewById(R.id.user_whatssapp_number);
+        final EditText what_lang = findViewById(R.id.what_lang);
+        final EditText in_what_lang = findViewById(R.id.in_what_lang);
 
 
 
-        final TextView countryName = (TextView) findViewById(R.id.coutryname);
-        final CheckBox checkBox = (CheckBox) findViewById(R.id.checkBox);
-        final TextView donereg = (TextView) findViewById(R.id.textView6);
+        final TextView countryName = findViewById(R.id.coutryname);
+        final CheckBox checkBox = findViewById(R.id.checkBox);
+        final TextView donereg = findViewById(R.id.textView6);
 
 
-        final Button btn_ok = (Button) findViewById(R.id.click_gok);
-        final Button sendButton = (Button) findViewById(R.id.click_ger);
+        final Button btn_ok = findViewById(R.id.click_gok);
+        final Button sendButton = findViewById(R.id.click_ger);
 
 
 

@@ -37,7 +37,7 @@ public class list_univer extends AppCompatActivity {
                 View.SYSTEM_UI_FLAG_LAYOUT_STABLE
                         |        View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
 
-        final Toolbar toolbar = (Toolbar) findViewById(R.id.tool_bar);
+        final Toolbar toolbar = findViewById(R.id.tool_bar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true); // Display the back arrow button in the toolbar
         setTitle(getResources().getString(R.string.list_of_universities));

@@ -35,7 +35,7 @@ public class medical_insuronce extends AppCompatActivity {
         // Lets the layout draw under the status bar and keeps insets stable when the system bars
         // change.
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.tool_bar);
+        Toolbar toolbar = findViewById(R.id.tool_bar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         setTitle(getResources().getString(R.string.medical_insuronce));
@@ -62,7 +62,7 @@ public class medical_insuronce extends AppCompatActivity {
         // status bar. The value is only logged.
         int titleBarHeight = contentViewTop - statusBarHeight;
         Log.i("*** Layout :: ", "StatusBar Height= " + statusBarHeight + " , TitleBar Height = " + titleBarHeight);
-        Button button = (Button) findViewById(R.id.whatsappbtn);
+        Button button = findViewById(R.id.whatsappbtn);
         // Each tap flips between showing and hiding the button and its caption, so after an odd
         // number of taps they are visible.
         findViewById(R.id.five).setOnClickListener(view -> {

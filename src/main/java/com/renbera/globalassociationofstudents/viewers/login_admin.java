@@ -45,7 +45,7 @@ public class login_admin extends AppCompatActivity {
         setContentView(R.layout.activity_login_admin);
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
 
-        final Toolbar toolbar = (Toolbar) findViewById(R.id.tool_bar);
+        final Toolbar toolbar = findViewById(R.id.tool_bar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         setTitle("Login for Admins");
@@ -208,7 +208,7 @@ public class login_admin extends AppCompatActivity {
         });
 
 
-        findViewById(R.id.addall).setOnClickListener((View.OnClickListener) v -> {
+        findViewById(R.id.addall).setOnClickListener(v -> {
 
             if (!title.getText().toString().isEmpty()) {
 

@@ -34,7 +34,7 @@ public class news_viewer extends AppCompatActivity {
         // system bars show or hide.
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         //setup actionbar
-        Toolbar toolbar = (Toolbar) findViewById(R.id.tool_bar);
+        Toolbar toolbar = findViewById(R.id.tool_bar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
@@ -62,13 +62,13 @@ public class news_viewer extends AppCompatActivity {
 
         //action
         this.setTitle(title);
-        ImageView news_image = (ImageView) findViewById(R.id.new_view_image);
-        TextView title_new_view = (TextView) findViewById(R.id.titletxt);
-        TextView news_long_view = (TextView) findViewById(R.id.news_long_text);
-        TextView news_link = (TextView) findViewById(R.id.news_link);
-        TextView news_date = (TextView) findViewById(R.id.dateView);
+        ImageView news_image = findViewById(R.id.new_view_image);
+        TextView title_new_view = findViewById(R.id.titletxt);
+        TextView news_long_view = findViewById(R.id.news_long_text);
+        TextView news_link = findViewById(R.id.news_link);
+        TextView news_date = findViewById(R.id.dateView);
 
-        VideoView video = (VideoView) findViewById(R.id.videoView2);
+        VideoView video = findViewById(R.id.videoView2);
 
 
         if (image != null) {
@@ -94,15 +94,15 @@ public class news_viewer extends AppCompatActivity {
                 }
             });
         }
-        final NestedScrollView scrollView = (NestedScrollView) findViewById(R.id.sdfsdfsdfse);
+        final NestedScrollView scrollView = findViewById(R.id.sdfsdfsdfse);
 
-        ImageView video_screen_shot = (ImageView) findViewById(R.id.video_screenshot);
-        ImageView play = (ImageView) findViewById(R.id.playsd);
+        ImageView video_screen_shot = findViewById(R.id.video_screenshot);
+        ImageView play = findViewById(R.id.playsd);
 
         Glide.with(this).load(video_img_scr).into(video_screen_shot);
 
         // video block
-        FrameLayout videoblok = (FrameLayout) findViewById(R.id.videoblok);
+        FrameLayout videoblok = findViewById(R.id.videoblok);
 
         if (video_url != null) {
             videoblok.setVisibility(View.VISIBLE);

@@ -52,7 +52,7 @@ public class online_coures_view extends AppCompatActivity {
         setContentView(R.layout._online_coures_view);
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         //setup actionbar
-        Toolbar toolbar = (Toolbar) findViewById(R.id.tool_bar);
+        Toolbar toolbar = findViewById(R.id.tool_bar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
@@ -71,15 +71,15 @@ public class online_coures_view extends AppCompatActivity {
         setTitle(name);
         // Title, then text on a new line. A missing extra appears as the text "null".
         String long_text_top = intent.getExtras().getString("title") + '\n' + intent.getExtras().getString("text");
-        TextView top_long_text = (TextView) findViewById(R.id.top_text);
+        TextView top_long_text = findViewById(R.id.top_text);
         top_long_text.setText(long_text_top);
 
 
 
 
         // spinner
-        final Spinner spinner = (Spinner) findViewById(R.id.spinner_country);
-        final Spinner spinner2 = (Spinner) findViewById(R.id.spinner_lang);
+        final Spinner spinner = findViewById(R.id.spinner_country);
+        final Spinner spinner2 = findViewById(R.id.spinner_lang);
         //  create spiner 2
         ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(this , R.array.diller, android.R.layout.simple_spinner_item);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -127,22 +127,22 @@ public class online_coures_view extends AppCompatActivity {
                 });
 
         // text fields
-        TextView textView5 = (TextView) findViewById(R.id.coutryname);
-        EditText username_edit = (EditText) findViewById(R.id.user_name);
-        EditText userfamili_edit = (EditText) findViewById(R.id.user_family);
-        EditText father_name_edit = (EditText) findViewById(R.id.user_fathers_name);
-        EditText email_edit = (EditText) findViewById(R.id.user_emails);
-        EditText phone_edit = (EditText) findViewById(R.id.user_phone_numbers);
-        EditText whatssapp_edit = (EditText) findViewById(R.id.user_whatssapp_number);
-        RadioButton hostel = (RadioButton) findViewById(R.id.hostel); // radio where live
-        RadioButton apartment = (RadioButton) findViewById(R.id.kvartira); // radio where live
-        CheckBox checkBox =(CheckBox) findViewById(R.id.checkBox);
-        TextView textView6 =(TextView) findViewById(R.id.textView6);
-        CardView blok = (CardView) findViewById(R.id.blok);
-        final CardView ok_blok = (CardView) findViewById(R.id.blok2);
-        TextView infogerr = (TextView) findViewById(R.id.infogerr);
-        final Button reg_okker = (Button) findViewById(R.id.click_gok);
-        final Button reg_er = (Button) findViewById(R.id.click_ger);
+        TextView textView5 = findViewById(R.id.coutryname);
+        EditText username_edit = findViewById(R.id.user_name);
+        EditText userfamili_edit = findViewById(R.id.user_family);
+        EditText father_name_edit = findViewById(R.id.user_fathers_name);
+        EditText email_edit = findViewById(R.id.user_emails);
+        EditText phone_edit = findViewById(R.id.user_phone_numbers);
+        EditText whatssapp_edit = findViewById(R.id.user_whatssapp_number);
+        RadioButton hostel = findViewById(R.id.hostel); // radio where live
+        RadioButton apartment = findViewById(R.id.kvartira); // radio where live
+        CheckBox checkBox = findViewById(R.id.checkBox);
+        TextView textView6 = findViewById(R.id.textView6);
+        CardView blok = findViewById(R.id.blok);
+        final CardView ok_blok = findViewById(R.id.blok2);
+        TextView infogerr = findViewById(R.id.infogerr);
+        final Button reg_okker = findViewById(R.id.click_gok);
+        final Button reg_er = findViewById(R.id.click_ger);
 
 
 

@@ -44,7 +44,7 @@ public class univer_viewer extends AppCompatActivity {
         setContentView(R.layout._univer_viewer);
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         //setup actionbar
-        Toolbar toolbar = (Toolbar) findViewById(R.id.tool_bar);
+        Toolbar toolbar = findViewById(R.id.tool_bar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         setTitle(getResources().getString(R.string.list_of_universities));
@@ -69,10 +69,10 @@ public class univer_viewer extends AppCompatActivity {
         String univer_video = intent.getExtras().getString("video");
         String univer_pics = intent.getExtras().getString("pics");
 
-        TextView land_links = (TextView) findViewById(R.id.textView7);
-        final ViewPager videos_gallery = (ViewPager) findViewById(R.id.univer_videos);
-        FrameLayout pics_bl = (FrameLayout) findViewById(R.id.pics_bl);
-        count_image = (TextView) findViewById(R.id.images_count);
+        TextView land_links = findViewById(R.id.textView7);
+        final ViewPager videos_gallery = findViewById(R.id.univer_videos);
+        FrameLayout pics_bl = findViewById(R.id.pics_bl);
+        count_image = findViewById(R.id.images_count);
 
         // NULL CHECKS PICTURES AND LINKS
         if(univer_links == null){
@@ -103,13 +103,13 @@ public class univer_viewer extends AppCompatActivity {
         }
 
         // video plugin
-        final NestedScrollView scrollView = (NestedScrollView) findViewById(R.id.sdfsdfsdfse);
-        ImageView video_screen_shot = (ImageView) findViewById(R.id.video_screenshot);
-        ImageView play = (ImageView) findViewById(R.id.playsd);
+        final NestedScrollView scrollView = findViewById(R.id.sdfsdfsdfse);
+        ImageView video_screen_shot = findViewById(R.id.video_screenshot);
+        ImageView play = findViewById(R.id.playsd);
         Glide.with(this).load(univer_video_scr).into(video_screen_shot);
-        VideoView video = (VideoView) findViewById(R.id.videoView2);
+        VideoView video = findViewById(R.id.videoView2);
         // video block
-        FrameLayout videoblok = (FrameLayout) findViewById(R.id.videoblok);
+        FrameLayout videoblok = findViewById(R.id.videoblok);
         // Unlike news_viewer, the video block is hidden here when there is no URL rather than
         // shown when there is one.
         if (univer_video == null){
@@ -151,13 +151,13 @@ public class univer_viewer extends AppCompatActivity {
 
 
         // gtraph datas
-        ImageView logo = (ImageView) findViewById(R.id.univer_logo_view); // logo
+        ImageView logo = findViewById(R.id.univer_logo_view); // logo
         Glide.with(this).load(univer_logo).into(logo);
 
-        TextView title_view = (TextView) findViewById(R.id.title_univer); //name
+        TextView title_view = findViewById(R.id.title_univer); //name
         title_view.setText(univer_name);
 
-        TextView long_text = (TextView) findViewById(R.id.long_text_about_univer); //long text
+        TextView long_text = findViewById(R.id.long_text_about_univer); //long text
         long_text.setText(univer_long_txt);
 
     }
