@@ -56,8 +56,7 @@ public class list_univer extends AppCompatActivity {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, true);
                 recyclerView.setLayoutManager(linearLayoutManager);
                 // Declared outside the listener and refilled on every callback.
-                ArrayList data_centrs;
-                data_centrs = new ArrayList<data_centr>();
+                ArrayList<data_centr> data_centrs = new ArrayList<>();
         // The listener stays attached until onDestroy, so onDataChange runs once with the current
         // data and again after every change to the node.
         listener = FirebaseDatabase.getInstance().getReference("university_list").addValueEventListener(new ValueEventListener() {

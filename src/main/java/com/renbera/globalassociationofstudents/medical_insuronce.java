@@ -49,10 +49,8 @@ public class medical_insuronce extends AppCompatActivity {
         // so this tint must run after that call.
         Drawable backArrow = toolbar.getNavigationIcon();
         backArrow.setColorFilter(getResources().getColor(R.color.back_toolbar), PorterDuff.Mode.SRC_ATOP);
-        int titleToolBarColor = Color.WHITE;
-        int titleTextToolBarColor = Color.WHITE;
-        toolbar.setTitleTextColor(titleToolBarColor);
-        toolbar.setSubtitleTextColor(titleTextToolBarColor);
+        toolbar.setTitleTextColor(Color.WHITE);
+        toolbar.setSubtitleTextColor(Color.WHITE);
         Rect rectangle = new Rect();
         Window window = getWindow();
         window.getDecorView().getWindowVisibleDisplayFrame(rectangle);

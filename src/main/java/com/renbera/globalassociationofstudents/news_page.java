@@ -47,10 +47,8 @@ public class news_page extends AppCompatActivity{
         });
         Drawable backArrow = toolbar.getNavigationIcon();
         backArrow.setColorFilter(getResources().getColor(R.color.back_toolbar), PorterDuff.Mode.SRC_ATOP);
-        int titleToolBarColor = Color.WHITE;
-        int titleTextToolBarColor = Color.WHITE;
-        toolbar.setTitleTextColor(titleToolBarColor);
-        toolbar.setSubtitleTextColor(titleTextToolBarColor);
+        toolbar.setTitleTextColor(Color.WHITE);
+        toolbar.setSubtitleTextColor(Color.WHITE);
         findViewById(R.id.jgfodrjhg).setOnClickListener(view -> {
             startActivity(new Intent(this, exchange_rub.class));
         });

@@ -52,10 +52,8 @@ public class obshaga extends AppCompatActivity {
         });
         Drawable backArrow = toolbar.getNavigationIcon();
         backArrow.setColorFilter(getResources().getColor(R.color.back_toolbar), PorterDuff.Mode.SRC_ATOP);
-        int titleToolBarColor = Color.WHITE;
-        int titleTextToolBarColor = Color.WHITE;
-        toolbar.setTitleTextColor(titleToolBarColor);
-        toolbar.setSubtitleTextColor(titleTextToolBarColor);
+        toolbar.setTitleTextColor(Color.WHITE);
+        toolbar.setSubtitleTextColor(Color.WHITE);
         RecyclerView recyclerView_apartmentes =  findViewById(R.id.apartments);
         RecyclerView dormitorys =  findViewById(R.id.dormitorys);
         // Toggles the apartments section. It shows or hides the caption and list together and

@@ -34,10 +34,8 @@ public class reg_college extends AppCompatActivity {
         });
         Drawable backArrow = toolbar.getNavigationIcon();
         backArrow.setColorFilter(getResources().getColor(R.color.back_toolbar), PorterDuff.Mode.SRC_ATOP);
-        int titleToolBarColor = Color.WHITE;
-        int titleTextToolBarColor = Color.WHITE;
-        toolbar.setTitleTextColor(titleToolBarColor);
-        toolbar.setSubtitleTextColor(titleTextToolBarColor);
+        toolbar.setTitleTextColor(Color.WHITE);
+        toolbar.setSubtitleTextColor(Color.WHITE);
 
 // One Intent is shared by all cards. Each card that starts it sets both "title" and "text" first,
 // so values from an earlier click are overwritten.

@@ -34,9 +34,7 @@ public class reg_for_iran extends AppCompatActivity {
         });
         Drawable backArrow = toolbar.getNavigationIcon();
         backArrow.setColorFilter(getResources().getColor(R.color.back_toolbar), PorterDuff.Mode.SRC_ATOP);
-        int titleToolBarColor = Color.WHITE;
-        int titleTextToolBarColor = Color.WHITE;
-        toolbar.setTitleTextColor(titleToolBarColor);
-        toolbar.setSubtitleTextColor(titleTextToolBarColor);
+        toolbar.setTitleTextColor(Color.WHITE);
+        toolbar.setSubtitleTextColor(Color.WHITE);
     }
 }

@@ -61,10 +61,8 @@ public class reg_univer extends AppCompatActivity {
         });
         Drawable backArrow = toolbar.getNavigationIcon();
         backArrow.setColorFilter(getResources().getColor(R.color.back_toolbar), PorterDuff.Mode.SRC_ATOP);
-        int titleToolBarColor = Color.WHITE;
-        int titleTextToolBarColor = Color.WHITE;
-        toolbar.setTitleTextColor(titleToolBarColor);
-        toolbar.setSubtitleTextColor(titleTextToolBarColor);
+        toolbar.setTitleTextColor(Color.WHITE);
+        toolbar.setSubtitleTextColor(Color.WHITE);
         Spinner spinner_citizen = findViewById(R.id.spinner_country);
         Spinner spinner_lang = findViewById(R.id.spinner_lang);
         ArrayAdapter<CharSequence> adapters = ArrayAdapter.createFromResource(this,
@@ -189,7 +187,7 @@ public class reg_univer extends AppCompatActivity {
                         findViewById(R.id.blok15).setVisibility(View.GONE);
                         btn_ok.setVisibility(View.VISIBLE);
                         donereg.setText(getString(R.string.reg_is_done));
-                        donereg.setBackgroundColor(0xFF00FF00);
+                        donereg.setBackgroundColor(Color.GREEN);
                     } catch (ActivityNotFoundException ex) {
                         Toast.makeText(reg_univer.this, "There are no email clients installed.", Toast.LENGTH_SHORT).show();
                     }
@@ -212,8 +210,7 @@ public class reg_univer extends AppCompatActivity {
      */
     public void informationn (View view){
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        String infoo = getString(R.string.info_long);
-        builder.setMessage(infoo)
+        builder.setMessage(R.string.info_long)
                 .setTitle(R.string.proogres);
         // The button needs no action because AlertDialog dismisses itself after a button click.
         builder.setPositiveButton(R.string.okker, new DialogInterface.OnClickListener() {

@@ -46,26 +46,16 @@ public class exchange_rub extends AppCompatActivity {
         toolbar.setTitleTextColor(Color.WHITE);
         toolbar.setSubtitleTextColor(Color.WHITE);
 
-        TextView datetext;
-        TextView usd_ratetex;
-        TextView eur_rates;
-        TextView china_rate;
-        TextView india_rate;
-        ImageView USD_RATES;
-        ImageView EUR_RATES;
-        ImageView CH_RATES;
-        ImageView IN_RATES;
+        TextView datetext = findViewById(R.id.daterates);
+        TextView usd_ratetex = findViewById(R.id.usd_rate);
+        TextView eur_rates = findViewById(R.id.euro_rate);
+        TextView china_rate = findViewById(R.id.china_rate);
+        TextView india_rate = findViewById(R.id.india_rate);
 
-        datetext = findViewById(R.id.daterates);
-        usd_ratetex = findViewById(R.id.usd_rate);
-        eur_rates = findViewById(R.id.euro_rate);
-        china_rate = findViewById(R.id.china_rate);
-        india_rate = findViewById(R.id.india_rate);
-
-        USD_RATES = findViewById(R.id.usd_status);
-        EUR_RATES = findViewById(R.id.euro_status);
-        CH_RATES = findViewById(R.id.china_status);
-        IN_RATES = findViewById(R.id.india_status);
+        ImageView USD_RATES = findViewById(R.id.usd_status);
+        ImageView EUR_RATES = findViewById(R.id.euro_status);
+        ImageView CH_RATES = findViewById(R.id.china_status);
+        ImageView IN_RATES = findViewById(R.id.india_status);
 
 
         String url = "https://www.cbr-xml-daily.ru/daily_json.js";

@@ -323,9 +323,8 @@ public class login_admin extends AppCompatActivity {
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 // The listener fires again on every change, so rebuild the list from scratch
                 data_centrs.clear();
-                for (com.google.firebase.database.DataSnapshot dataSnapshot : snapshot.getChildren()) {
-                    data_centr data_centr4 = new data_centr();
-                    data_centr4 = dataSnapshot.getValue(data_centr.class);
+                for (DataSnapshot dataSnapshot : snapshot.getChildren()) {
+                    data_centr data_centr4 = dataSnapshot.getValue(data_centr.class);
                     data_centr4.setInfo(dataSnapshot.getKey());
                     data_centrs.add(data_centr4);
                 }
