@@ -153,7 +153,7 @@ public class accompaniment extends AppCompatActivity {
 
         });
 
-        final TextView countryName = findViewById(R.id.coutryname);
+        final TextView fill_required = findViewById(R.id.coutryname);
         final Button sendButton = findViewById(R.id.click_ger);
         final EditText user_name = findViewById(R.id.user_name);
         final EditText user_surname = findViewById(R.id.user_family);
@@ -161,10 +161,10 @@ public class accompaniment extends AppCompatActivity {
         final EditText user_email = findViewById(R.id.user_emails);
         final EditText user_phone = findViewById(R.id.user_phone_numbers);
         final EditText user_whatsapp = findViewById(R.id.user_whatssapp_number);
-        final EditText user_universitety = findViewById(R.id.univer_name);
+        final EditText translator_field = findViewById(R.id.univer_name);
 
-        final EditText fromdate = findViewById(R.id.fromdate);
-        final EditText todate = findViewById(R.id.todate);
+        final EditText from_language = findViewById(R.id.fromdate);
+        final EditText to_language = findViewById(R.id.todate);
 
         final RadioButton hostel = findViewById(R.id.hostel);
         final RadioButton kvartira = findViewById(R.id.kvartira);
@@ -195,16 +195,16 @@ public class accompaniment extends AppCompatActivity {
 
                     String subject = user_name.getText().toString() + " " +  user_surname.getText().toString() + " [" + getString(R.string.accompaniment_and_personal_translator) + "]";
 
-                    // fromdate and todate fill the "translate from" and "to" parts of the message.
+                    // The two languages fill the "translate from" and "to" parts of the message.
                     String message = "Name: " + user_name.getText().toString() +
                             "\nSurname: " + user_surname.getText().toString() +
                             "\nFather name: " + user_fathers.getText().toString() +
                             "\nEmail: " + user_email.getText().toString() +
                             "\nPhone number: " + user_phone.getText().toString() +
                             "\nWhatsApp: " + user_whatsapp.getText().toString() +
-                            "\nIn which field do you need translator: " + user_universitety.getText().toString() +
-                            "\nThe translator which you need should translate from: " + fromdate.getText().toString() +
-                            " to: " + todate.getText().toString() +
+                            "\nIn which field do you need translator: " + translator_field.getText().toString() +
+                            "\nThe translator which you need should translate from: " + from_language.getText().toString() +
+                            " to: " + to_language.getText().toString() +
                             "\nCountry: " + selection +
                             "\nLanguage: " + selection2;
 
@@ -233,7 +233,7 @@ public class accompaniment extends AppCompatActivity {
                 }else{
                     // On a missing required field or an unticked checkbox, the coutryname view is
                     // shown and nothing is sent.
-                    countryName.setVisibility(View.VISIBLE);
+                    fill_required.setVisibility(View.VISIBLE);
                 }
             }
         });

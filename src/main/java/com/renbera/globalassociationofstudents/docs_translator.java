@@ -64,7 +64,7 @@ public class docs_translator extends AppCompatActivity {
 
 
 
-        final TextView countryName = findViewById(R.id.coutryname);
+        final TextView fill_required = findViewById(R.id.coutryname);
         final CheckBox checkBox = findViewById(R.id.checkBox);
         final TextView donereg = findViewById(R.id.textView6);
 
@@ -121,7 +121,7 @@ public class docs_translator extends AppCompatActivity {
 
                 }else{
                     // Shown as the sign that a required field or the checkbox is missing.
-                    countryName.setVisibility(View.VISIBLE);
+                    fill_required.setVisibility(View.VISIBLE);
                 }
 
             }

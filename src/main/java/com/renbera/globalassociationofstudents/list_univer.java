@@ -64,11 +64,11 @@ public class list_univer extends AppCompatActivity {
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 // each snapshot holds the whole node, so drop the previous list
                 data_centrs.clear();
-                for (DataSnapshot npsanppsot:snapshot.getChildren())
+                for (DataSnapshot child:snapshot.getChildren())
                 {
                     // getValue maps each child's fields onto data_centr by name, which needs a
                     // public no-argument constructor there.
-                    data_centr post = npsanppsot.getValue(data_centr.class);
+                    data_centr post = child.getValue(data_centr.class);
                     data_centrs.add(post);
 
                     }

@@ -114,7 +114,7 @@ public class reg_univer extends AppCompatActivity {
             }
 
         });
-        TextView textView = findViewById(R.id.coutryname);
+        TextView fill_required = findViewById(R.id.coutryname);
         Button button = findViewById(R.id.click_ger);
         EditText user_name = findViewById(R.id.user_name);
         EditText user_surname = findViewById(R.id.user_family);
@@ -194,7 +194,7 @@ public class reg_univer extends AppCompatActivity {
                 } else {
                     // Shows the coutryname view whenever a required field or the checkbox is
                     // missing.
-                    textView.setVisibility(View.VISIBLE);
+                    fill_required.setVisibility(View.VISIBLE);
                 }
             }
         });

@@ -52,10 +52,10 @@ public class exchange_rub extends AppCompatActivity {
         TextView china_rate = findViewById(R.id.china_rate);
         TextView india_rate = findViewById(R.id.india_rate);
 
-        ImageView USD_RATES = findViewById(R.id.usd_status);
-        ImageView EUR_RATES = findViewById(R.id.euro_status);
-        ImageView CH_RATES = findViewById(R.id.china_status);
-        ImageView IN_RATES = findViewById(R.id.india_status);
+        ImageView usd_status = findViewById(R.id.usd_status);
+        ImageView euro_status = findViewById(R.id.euro_status);
+        ImageView china_status = findViewById(R.id.china_status);
+        ImageView india_status = findViewById(R.id.india_status);
 
 
         String url = "https://www.cbr-xml-daily.ru/daily_json.js";
@@ -69,54 +69,54 @@ public class exchange_rub extends AppCompatActivity {
                     String daterates = getString(R.string.the_exchange_rates_of_the_central_bank_of_the_russian_federation_are_current_as_of_the_date) + " " + jsonObj.getString("Date").split("T")[0];
                     datetext.setText(daterates);
 
-                    JSONObject quote_rate = jsonObj.getJSONObject("Valute");
+                    JSONObject rates = jsonObj.getJSONObject("Valute");
 
-                    JSONObject USD_LOCAL = quote_rate.getJSONObject("USD");
-                    double preview = USD_LOCAL.getDouble("Previous");
-                    double value = USD_LOCAL.getDouble("Value");
+                    JSONObject usd = rates.getJSONObject("USD");
+                    double usd_previous = usd.getDouble("Previous");
+                    double usd_value = usd.getDouble("Value");
 
-                    if (preview > value) {
-                        USD_RATES.setImageDrawable(exchange_rub.this.getDrawable(R.drawable.red_up));
+                    if (usd_previous > usd_value) {
+                        usd_status.setImageDrawable(exchange_rub.this.getDrawable(R.drawable.red_up));
                     } else {
-                        USD_RATES.setImageDrawable(exchange_rub.this.getDrawable(R.drawable.red_down));
+                        usd_status.setImageDrawable(exchange_rub.this.getDrawable(R.drawable.red_down));
                     }
 
-                    JSONObject EUR_LOCAL = quote_rate.getJSONObject("EUR");
-                    double preview1 = EUR_LOCAL.getDouble("Previous");
-                    double value1 = EUR_LOCAL.getDouble("Value");
+                    JSONObject euro = rates.getJSONObject("EUR");
+                    double euro_previous = euro.getDouble("Previous");
+                    double euro_value = euro.getDouble("Value");
 
-                    if (preview1 > value1) {
-                        EUR_RATES.setImageDrawable(exchange_rub.this.getDrawable(R.drawable.red_up));
+                    if (euro_previous > euro_value) {
+                        euro_status.setImageDrawable(exchange_rub.this.getDrawable(R.drawable.red_up));
                     } else {
-                        EUR_RATES.setImageDrawable(exchange_rub.this.getDrawable(R.drawable.red_down));
+                        euro_status.setImageDrawable(exchange_rub.this.getDrawable(R.drawable.red_down));
 
                     }
 
-                    JSONObject CH_LOCAL = quote_rate.getJSONObject("CNY");
-                    double preview3 = CH_LOCAL.getDouble("Previous");
-                    double value3 = CH_LOCAL.getDouble("Value");
+                    JSONObject china = rates.getJSONObject("CNY");
+                    double china_previous = china.getDouble("Previous");
+                    double china_value = china.getDouble("Value");
 
-                    if (preview3 > value3) {
-                        CH_RATES.setImageDrawable(exchange_rub.this.getDrawable(R.drawable.red_up));
+                    if (china_previous > china_value) {
+                        china_status.setImageDrawable(exchange_rub.this.getDrawable(R.drawable.red_up));
                     } else {
-                        CH_RATES.setImageDrawable(exchange_rub.this.getDrawable(R.drawable.red_down));
+                        china_status.setImageDrawable(exchange_rub.this.getDrawable(R.drawable.red_down));
                     }
 
-                    JSONObject IN_LOCAL = quote_rate.getJSONObject("INR");
-                    double preview4 = IN_LOCAL.getDouble("Previous");
-                    double value4 = IN_LOCAL.getDouble("Value");
+                    JSONObject india = rates.getJSONObject("INR");
+                    double india_previous = india.getDouble("Previous");
+                    double india_value = india.getDouble("Value");
 
-                    if (preview4 > value4) {
-                        IN_RATES.setImageDrawable(exchange_rub.this.getDrawable(R.drawable.red_up));
+                    if (india_previous > india_value) {
+                        india_status.setImageDrawable(exchange_rub.this.getDrawable(R.drawable.red_up));
                     } else {
-                        IN_RATES.setImageDrawable(exchange_rub.this.getDrawable(R.drawable.red_down));
+                        india_status.setImageDrawable(exchange_rub.this.getDrawable(R.drawable.red_down));
                     }
 
 
-                    String usd_rate = USD_LOCAL.getString("Value").substring(0, Math.min(5, USD_LOCAL.getString("Value").length())) + " ₽";
-                    String eur_rate = EUR_LOCAL.getString("Value").substring(0, Math.min(5, EUR_LOCAL.getString("Value").length())) + " ₽";
-                    String china_r = CH_LOCAL.getString("Value").substring(0, Math.min(5, CH_LOCAL.getString("Value").length())) + " ₽";
-                    String india_r = IN_LOCAL.getString("Value").substring(0, Math.min(5, IN_LOCAL.getString("Value").length())) + " ₽";
+                    String usd_rate = usd.getString("Value").substring(0, Math.min(5, usd.getString("Value").length())) + " ₽";
+                    String eur_rate = euro.getString("Value").substring(0, Math.min(5, euro.getString("Value").length())) + " ₽";
+                    String china_r = china.getString("Value").substring(0, Math.min(5, china.getString("Value").length())) + " ₽";
+                    String india_r = india.getString("Value").substring(0, Math.min(5, india.getString("Value").length())) + " ₽";
 
                     usd_ratetex.setText(usd_rate);
                     eur_rates.setText(eur_rate);

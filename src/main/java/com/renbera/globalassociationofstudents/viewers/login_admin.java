@@ -110,7 +110,7 @@ public class login_admin extends AppCompatActivity {
 
 
     private RecyclerView recyclerView;
-    private DatabaseReference write_user_dates;
+    private DatabaseReference write_reference;
     private boolean univer_add = false;
     private DatabaseReference delete_reference;
     private ValueEventListener delete_listener;
@@ -149,25 +149,25 @@ public class login_admin extends AppCompatActivity {
 
                 switch (position) {
                     case 0:
-                        write_user_dates = FirebaseDatabase.getInstance().getReference().child("news");
+                        write_reference = FirebaseDatabase.getInstance().getReference().child("news");
                         univer_add = false;
                         alleditters.setVisibility(View.VISIBLE);
                         recyclerView.setVisibility(View.GONE);
                         break;
                     case 1:
-                        write_user_dates = FirebaseDatabase.getInstance().getReference().child("university_list");
+                        write_reference = FirebaseDatabase.getInstance().getReference().child("university_list");
                         univer_add = true;
                         alleditters.setVisibility(View.VISIBLE);
                         recyclerView.setVisibility(View.GONE);
                         break;
                     case 2:
-                        write_user_dates = FirebaseDatabase.getInstance().getReference().child("apartments");
+                        write_reference = FirebaseDatabase.getInstance().getReference().child("apartments");
                         univer_add = true;
                         alleditters.setVisibility(View.VISIBLE);
                         recyclerView.setVisibility(View.GONE);
                         break;
                     case 3:
-                        write_user_dates = FirebaseDatabase.getInstance().getReference().child("dormitories");
+                        write_reference = FirebaseDatabase.getInstance().getReference().child("dormitories");
                         univer_add = true;
                         alleditters.setVisibility(View.VISIBLE);
                         recyclerView.setVisibility(View.GONE);
@@ -238,7 +238,7 @@ public class login_admin extends AppCompatActivity {
                         add_new_dates.put("video_scr", videoscr.getText().toString());
                     }
 
-                    write_user_dates.push().updateChildren(add_new_dates).addOnCompleteListener(task -> {
+                    write_reference.push().updateChildren(add_new_dates).addOnCompleteListener(task -> {
                         if (!task.isSuccessful()) {
                             Toast.makeText(this, "Data was not written!", Toast.LENGTH_SHORT).show();
                             return;
@@ -288,7 +288,7 @@ public class login_admin extends AppCompatActivity {
                         add_new.put("video_scr", videoscr.getText().toString());
                     }
 
-                    write_user_dates.push().updateChildren(add_new).addOnCompleteListener(task -> {
+                    write_reference.push().updateChildren(add_new).addOnCompleteListener(task -> {
                         if (!task.isSuccessful()) {
                             Toast.makeText(this, "Data was not written!", Toast.LENGTH_SHORT).show();
                             return;
@@ -314,23 +314,23 @@ public class login_admin extends AppCompatActivity {
     }
 
 
-    private void deleteItem(DatabaseReference databaseReference_dep) {
+    private void deleteItem(DatabaseReference databaseReference) {
 
         ArrayList<data_centr> data_centrs = new ArrayList<>();
-        delete_reference = databaseReference_dep;
-        delete_listener = databaseReference_dep.addValueEventListener(new ValueEventListener() {
+        delete_reference = databaseReference;
+        delete_listener = databaseReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 // The listener fires again on every change, so rebuild the list from scratch
                 data_centrs.clear();
                 for (DataSnapshot dataSnapshot : snapshot.getChildren()) {
-                    data_centr data_centr4 = dataSnapshot.getValue(data_centr.class);
-                    data_centr4.setInfo(dataSnapshot.getKey());
-                    data_centrs.add(data_centr4);
+                    data_centr item = dataSnapshot.getValue(data_centr.class);
+                    item.setInfo(dataSnapshot.getKey());
+                    data_centrs.add(item);
                 }
-                delete_Adapter speciality_adapter = new delete_Adapter(login_admin.this, data_centrs, databaseReference_dep);
+                delete_Adapter adapter = new delete_Adapter(login_admin.this, data_centrs, databaseReference);
                 recyclerView.setVisibility(View.VISIBLE);
-                recyclerView.setAdapter(speciality_adapter);
+                recyclerView.setAdapter(adapter);
 
             }
 

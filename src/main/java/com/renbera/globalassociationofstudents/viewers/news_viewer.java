@@ -48,16 +48,16 @@ public class news_viewer extends AppCompatActivity {
         toolbar.setTitleTextColor(Color.WHITE);
         toolbar.setSubtitleTextColor(Color.WHITE);
 
-        // gtraph datas
-        Intent gtraph_intent = getIntent();
-        String title = gtraph_intent.getExtras().getString("title");
-        String image = gtraph_intent.getExtras().getString("image");
-        String long_txt = gtraph_intent.getExtras().getString("long_txt");
-        String btn_text_news = gtraph_intent.getExtras().getString("button");
-        String date = gtraph_intent.getExtras().getString("date_news");
-        String video_url = gtraph_intent.getExtras().getString("video");
-        String video_img_scr = gtraph_intent.getExtras().getString("video_scr");
-        String btn_link = gtraph_intent.getExtras().getString("btn_link");
+        // data from the intent
+        Intent intent = getIntent();
+        String title = intent.getExtras().getString("title");
+        String image = intent.getExtras().getString("image");
+        String long_txt = intent.getExtras().getString("long_txt");
+        String btn_text_news = intent.getExtras().getString("button");
+        String date = intent.getExtras().getString("date_news");
+        String video_url = intent.getExtras().getString("video");
+        String video_img_scr = intent.getExtras().getString("video_scr");
+        String btn_link = intent.getExtras().getString("btn_link");
 
 
         //action

@@ -127,7 +127,7 @@ public class online_coures_view extends AppCompatActivity {
                 });
 
         // text fields
-        TextView textView5 = findViewById(R.id.coutryname);
+        TextView fill_required = findViewById(R.id.coutryname);
         EditText username_edit = findViewById(R.id.user_name);
         EditText userfamili_edit = findViewById(R.id.user_family);
         EditText father_name_edit = findViewById(R.id.user_fathers_name);
@@ -203,8 +203,8 @@ public class online_coures_view extends AppCompatActivity {
 
 
             } else {// event when all go wrong
-                // Only reveals textView5; nothing here hides it again after a later valid submit.
-                textView5.setVisibility(View.VISIBLE);
+                // Only reveals fill_required; nothing here hides it again after a later valid submit.
+                fill_required.setVisibility(View.VISIBLE);
             }
         });
 

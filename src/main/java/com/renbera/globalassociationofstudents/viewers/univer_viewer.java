@@ -57,7 +57,7 @@ public class univer_viewer extends AppCompatActivity {
         toolbar.setTitleTextColor(Color.WHITE);
         toolbar.setSubtitleTextColor(Color.WHITE);
 
-        // gtraph datas
+        // data from the intent
         Intent intent = getIntent();
         String univer_name = intent.getExtras().getString("name");
         String univer_info = intent.getExtras().getString("info");
@@ -150,7 +150,7 @@ public class univer_viewer extends AppCompatActivity {
 
 
 
-        // gtraph datas
+        // logo, name and long text
         ImageView logo = findViewById(R.id.univer_logo_view); // logo
         Glide.with(this).load(univer_logo).into(logo);
 
