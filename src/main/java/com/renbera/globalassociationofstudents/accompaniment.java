@@ -238,7 +238,7 @@ public class accompaniment extends AppCompatActivity {
             }
         });
 
-        btn_ok.setOnClickListener(lisst -> {
+        btn_ok.setOnClickListener(view -> {
             onBackPressed();
         });
 

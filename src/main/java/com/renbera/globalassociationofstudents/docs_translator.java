@@ -128,7 +128,7 @@ public class docs_translator extends AppCompatActivity {
 
         });
 
-        btn_ok.setOnClickListener(lisst -> {
+        btn_ok.setOnClickListener(view -> {
             onBackPressed();
         });
 

@@ -111,18 +111,18 @@ public class online_coures_view extends AppCompatActivity {
         // spinner listeners
         spinner.setOnItemSelectedListener(  // choice country
                 new AdapterView.OnItemSelectedListener() {
-                    public void onItemSelected(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+                    public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                         selection = spinner.getSelectedItem().toString();
                     }
-                    public void onNothingSelected(AdapterView<?> arg0) {
+                    public void onNothingSelected(AdapterView<?> parent) {
                     }
                 });
         spinner2.setOnItemSelectedListener( // choice diller
                 new AdapterView.OnItemSelectedListener() {
-                    public void onItemSelected(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+                    public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                         selection2 = spinner2.getSelectedItem().toString();
                     }
-                    public void onNothingSelected(AdapterView<?> arg0) {
+                    public void onNothingSelected(AdapterView<?> parent) {
                     }
                 });
 
